@@ -1,0 +1,17 @@
+package net.mcreator.dragons_electrics.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChesseeItem extends Item {
+
+	/**
+	 * Small food: 2 hunger points with a 0.4 saturation modifier, stacking to 64 in the food tab.
+	 */
+	public ChesseeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4f).m_38767_()));
+	}
+
+}

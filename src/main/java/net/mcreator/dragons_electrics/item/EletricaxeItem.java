@@ -1,0 +1,51 @@
+package net.mcreator.dragons_electrics.item;
+
+import net.mcreator.dragons_electrics.init.EletricDragonsModItems;
+import net.mcreator.dragons_electrics.init.EletricDragonsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EletricaxeItem extends AxeItem {
+	/**
+	 * Tier values: 2500 durability, mining speed 15, attack bonus 7, mining level 15,
+	 * enchantability 9, repaired with the electric ingot.
+	 */
+	public EletricaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 15;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EletricDragonsModItems.ELETRICINGOT.get()));
+			}
+		}, 1f, -1f, new Item.Properties().m_41491_(EletricDragonsModTabs.TAB_ELETRIC).m_41486_());
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
