@@ -1,6 +1,5 @@
 package net.mcreator.dragons_electrics.init;
 
-import net.mcreator.dragons_electrics.item.ChesseItem;
 import net.mcreator.dragons_electrics.item.ChesseeItem;
 import net.mcreator.dragons_electrics.item.DivingglassesItem;
 import net.mcreator.dragons_electrics.item.EletricaxeItem;
@@ -106,7 +105,7 @@ public class EletricDragonsModItems {
 	 */
 	public static final RegistryObject<Item> JACOBANGRY_SPAWN_EGG = REGISTRY.register("jacobangry_spawn_egg", () -> new ForgeSpawnEggItem(EletricDragonsModEntities.JACOBANGRY, -3830177, -65536, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> HAMBURGER = REGISTRY.register("hamburger", () -> new HamburgerItem());
-	public static final RegistryObject<Item> CHESSE = REGISTRY.register("chesse", () -> new ChesseItem());
+	public static final RegistryObject<Item> CHESSE = REGISTRY.register("chesse", () -> new ChesseeItem());
 	public static final RegistryObject<Item> PIZZA = REGISTRY.register("pizza", () -> new PizzaItem());
 	public static final RegistryObject<Item> SPEED_BOOTS = REGISTRY.register("speed_boots", () -> new SpeedItem.Boots());
 	public static final RegistryObject<Item> DIVINGGLASSES_HELMET = REGISTRY.register("divingglasses_helmet", () -> new DivingglassesItem.Helmet());

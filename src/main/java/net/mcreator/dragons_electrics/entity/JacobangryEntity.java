@@ -1,0 +1,11 @@
+package net.mcreator.dragons_electrics.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class JacobangryEntity extends Monster {
+	public JacobangryEntity(EntityType<JacobangryEntity> type, Level world) {
+		super(type, world);
+	}
+}

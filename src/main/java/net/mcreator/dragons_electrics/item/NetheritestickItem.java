@@ -1,0 +1,13 @@
+package net.mcreator.dragons_electrics.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheritestickItem extends Item {
+
+	public NetheritestickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+}

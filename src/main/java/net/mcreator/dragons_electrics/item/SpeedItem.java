@@ -1,0 +1,33 @@
+package net.mcreator.dragons_electrics.item;
+
+import net.mcreator.dragons_electrics.procedures.OmgProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class SpeedItem extends ArmorItem {
+	public SpeedItem(EquipmentSlot slot, Item.Properties properties) {
+		super(SteelsItem.MATERIAL, slot, properties);
+	}
+
+	public static class Boots extends SpeedItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "eletric_dragons:textures/models/armor/speed_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OmgProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement();
+	}
+
+	public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement();
+	}
+}
