@@ -80,6 +80,7 @@ class EletricDragonsModTest {
 	@Test
 	void foodsNourish() {
 		assertEquals(8, HAMBURGER.get().m_41473_().m_38744_());
+		assertEquals(0.8f, HAMBURGER.get().m_41473_().m_38745_());
 		assertEquals(42, HAMBURGER.get().m_8105_(null));
 		assertEquals(CHESSEE.get().m_41473_(), CHESSE.get().m_41473_());
 		assertNotNull(PIZZA.get().m_41473_());
