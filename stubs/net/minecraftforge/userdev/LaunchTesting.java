@@ -38,7 +38,7 @@ public class LaunchTesting {
 				what = "tier speed " + tool.m_43314_().m_6624_() + ", " + tool.m_43314_().m_6609_() + " uses";
 			} else if (texture != null) {
 				job = "armour";
-				what = (player.m_21023_(MobEffects.f_19596_) ? "Speed, " : "") + (player.m_21023_(MobEffects.f_19608_) ? "Water Breathing, " : "") + "texture " + (LaunchTesting.class.getResource("/assets/" + texture.replace(':', '/')) != null);
+				what = (player.m_21023_(MobEffects.f_19596_) ? "Speed, " : "") + (player.m_21023_(MobEffects.f_19608_) ? "Water Breathing, " : "") + "texture found " + (LaunchTesting.class.getResource("/assets/" + texture.replace(':', '/')) != null);
 			} else if (item.m_41473_() != null) {
 				job = "foods";
 				what = "nutrition " + item.m_41473_().m_38744_() + ", saturation " + item.m_41473_().m_38745_() + ", " + item.m_8105_(null) + " ticks";
